@@ -19,7 +19,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements io.quarkus.runt
         // The result is stored under "proxykey7", the key ArcProcessor$setupExecutor reads. The
         // shutdown context is looked up under its class name, so an earlier step must have put it
         // there.
-        context.putValue("proxykey7", recorder.setupRunTime(((io.quarkus.runtime.ShutdownContext) (context.getValue("io.quarkus.runtime.ShutdownContext"))), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), (java.util.concurrent.Executor) null, (java.util.concurrent.CompletableFuture) null));
+        context.putValue("proxykey7", recorder.setupRunTime(((io.quarkus.runtime.ShutdownContext) (context.getValue("io.quarkus.runtime.ShutdownContext"))), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), (java.util.concurrent.ThreadFactory) null, (org.jboss.threads.ContextHandler<Object>) null));
     }
 
     public Object[] $quarkus$createArray() {
