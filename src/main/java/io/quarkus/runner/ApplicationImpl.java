@@ -43,33 +43,33 @@ public class ApplicationImpl extends io.quarkus.runtime.Application {
             // ArcProcessor$setupExecutor because of the shared "proxykey7" value. Each
             // printStepTime call reports the step just finished.
             io.quarkus.runtime.util.StepTiming.configureStart();
-            ((io.quarkus.runtime.StartupTask) (new io.quarkus.deployment.steps.BootstrapConfigSetup())).deploy(context);
+            new io.quarkus.deployment.steps.BootstrapConfigSetup().deploy(context);
             io.quarkus.runtime.util.StepTiming.printStepTime(context);
-            ((io.quarkus.runtime.StartupTask) (new io.quarkus.deployment.steps.RuntimeConfigSetup())).deploy(context);
+            new io.quarkus.deployment.steps.RuntimeConfigSetup().deploy(context);
             io.quarkus.runtime.util.StepTiming.printStepTime(context);
-            ((io.quarkus.runtime.StartupTask) (new io.quarkus.deployment.steps.BannerProcessor$recordBanner921118789())).deploy(context);
+            new io.quarkus.deployment.steps.BannerProcessor$recordBanner921118789().deploy(context);
             io.quarkus.runtime.util.StepTiming.printStepTime(context);
-            ((io.quarkus.runtime.StartupTask) (new io.quarkus.deployment.steps.ThreadPoolSetup$createExecutor2117483448())).deploy(context);
+            new io.quarkus.deployment.steps.ThreadPoolSetup$createExecutor2117483448().deploy(context);
             io.quarkus.runtime.util.StepTiming.printStepTime(context);
-            ((io.quarkus.runtime.StartupTask) (new io.quarkus.deployment.steps.ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938())).deploy(context);
+            new io.quarkus.deployment.steps.ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938().deploy(context);
             io.quarkus.runtime.util.StepTiming.printStepTime(context);
-            ((io.quarkus.runtime.StartupTask) (new io.quarkus.deployment.steps.DeprecatedRuntimePropertiesBuildStep$reportDeprecatedProperties2011807353())).deploy(context);
+            new io.quarkus.deployment.steps.DeprecatedRuntimePropertiesBuildStep$reportDeprecatedProperties2011807353().deploy(context);
             io.quarkus.runtime.util.StepTiming.printStepTime(context);
-            ((io.quarkus.runtime.StartupTask) (new io.quarkus.deployment.steps.ArcProcessor$setupExecutor1831044820())).deploy(context);
+            new io.quarkus.deployment.steps.ArcProcessor$setupExecutor1831044820().deploy(context);
             io.quarkus.runtime.util.StepTiming.printStepTime(context);
-            ((io.quarkus.runtime.StartupTask) (new io.quarkus.deployment.steps.LoggingResourceProcessor$setupLoggingRuntimeInit1899082837())).deploy(context);
+            new io.quarkus.deployment.steps.LoggingResourceProcessor$setupLoggingRuntimeInit1899082837().deploy(context);
             io.quarkus.runtime.util.StepTiming.printStepTime(context);
-            ((io.quarkus.runtime.StartupTask) (new io.quarkus.deployment.steps.ShutdownListenerBuildStep$setupShutdown1209845420())).deploy(context);
+            new io.quarkus.deployment.steps.ShutdownListenerBuildStep$setupShutdown1209845420().deploy(context);
             io.quarkus.runtime.util.StepTiming.printStepTime(context);
-            ((io.quarkus.runtime.StartupTask) (new io.quarkus.deployment.steps.SyntheticBeansProcessor$initRuntime975230615())).deploy(context);
+            new io.quarkus.deployment.steps.SyntheticBeansProcessor$initRuntime975230615().deploy(context);
             io.quarkus.runtime.util.StepTiming.printStepTime(context);
-            ((io.quarkus.runtime.StartupTask) (new io.quarkus.deployment.steps.InitializationTaskProcessor$startApplicationInitializer180820092())).deploy(context);
+            new io.quarkus.deployment.steps.InitializationTaskProcessor$startApplicationInitializer180820092().deploy(context);
             io.quarkus.runtime.util.StepTiming.printStepTime(context);
-            ((io.quarkus.runtime.StartupTask) (new io.quarkus.deployment.steps.ConfigBuildStep$registerConfigClasses1377682816())).deploy(context);
+            new io.quarkus.deployment.steps.ConfigBuildStep$registerConfigClasses1377682816().deploy(context);
             io.quarkus.runtime.util.StepTiming.printStepTime(context);
-            ((io.quarkus.runtime.StartupTask) (new io.quarkus.deployment.steps.LifecycleEventsBuildStep$startupEvent1144526294())).deploy(context);
+            new io.quarkus.deployment.steps.LifecycleEventsBuildStep$startupEvent1144526294().deploy(context);
             io.quarkus.runtime.util.StepTiming.printStepTime(context);
-            ((io.quarkus.runtime.StartupTask) (new io.quarkus.deployment.steps.ConfigBuildStep$validateConfigValues1665125174())).deploy(context);
+            new io.quarkus.deployment.steps.ConfigBuildStep$validateConfigValues1665125174().deploy(context);
             io.quarkus.runtime.util.StepTiming.printStepTime(context);
             // Printed only when every step returned normally.
             io.quarkus.bootstrap.runner.Timing.printStartupTime("apicurio-registry-utils-exportV1", "2.5.9.Final", "3.2.10.Final", "cdi, rest-client, security", profiles, false, false);
@@ -120,23 +120,23 @@ public class ApplicationImpl extends io.quarkus.runtime.Application {
         STARTUP_CONTEXT = context;
         try {
             io.quarkus.runtime.util.StepTiming.configureStart();
-            ((io.quarkus.runtime.StartupTask) (new io.quarkus.deployment.steps.BlockingOperationControlBuildStep$blockingOP558072755())).deploy(context);
+            new io.quarkus.deployment.steps.BlockingOperationControlBuildStep$blockingOP558072755().deploy(context);
             io.quarkus.runtime.util.StepTiming.printStepTime(context);
-            ((io.quarkus.runtime.StartupTask) (new io.quarkus.deployment.steps.LoggingResourceProcessor$setupLoggingStaticInit2062061316())).deploy(context);
+            new io.quarkus.deployment.steps.LoggingResourceProcessor$setupLoggingStaticInit2062061316().deploy(context);
             io.quarkus.runtime.util.StepTiming.printStepTime(context);
-            ((io.quarkus.runtime.StartupTask) (new io.quarkus.deployment.steps.RestClientProcessor$setup194378212())).deploy(context);
+            new io.quarkus.deployment.steps.RestClientProcessor$setup194378212().deploy(context);
             io.quarkus.runtime.util.StepTiming.printStepTime(context);
-            ((io.quarkus.runtime.StartupTask) (new io.quarkus.deployment.steps.NativeImageConfigBuildStep$build282698227())).deploy(context);
+            new io.quarkus.deployment.steps.NativeImageConfigBuildStep$build282698227().deploy(context);
             io.quarkus.runtime.util.StepTiming.printStepTime(context);
-            ((io.quarkus.runtime.StartupTask) (new io.quarkus.deployment.steps.SecurityProcessor$gatherSecurityChecks726295030())).deploy(context);
+            new io.quarkus.deployment.steps.SecurityProcessor$gatherSecurityChecks726295030().deploy(context);
             io.quarkus.runtime.util.StepTiming.printStepTime(context);
-            ((io.quarkus.runtime.StartupTask) (new io.quarkus.deployment.steps.SyntheticBeansProcessor$initStatic1190120725())).deploy(context);
+            new io.quarkus.deployment.steps.SyntheticBeansProcessor$initStatic1190120725().deploy(context);
             io.quarkus.runtime.util.StepTiming.printStepTime(context);
-            ((io.quarkus.runtime.StartupTask) (new io.quarkus.deployment.steps.ArcProcessor$generateResources844392269())).deploy(context);
+            new io.quarkus.deployment.steps.ArcProcessor$generateResources844392269().deploy(context);
             io.quarkus.runtime.util.StepTiming.printStepTime(context);
-            ((io.quarkus.runtime.StartupTask) (new io.quarkus.deployment.steps.ResteasyCommonProcessor$setupResteasyInjection131820800())).deploy(context);
+            new io.quarkus.deployment.steps.ResteasyCommonProcessor$setupResteasyInjection131820800().deploy(context);
             io.quarkus.runtime.util.StepTiming.printStepTime(context);
-            ((io.quarkus.runtime.StartupTask) (new io.quarkus.deployment.steps.RestClientProcessor$registerProviders1483013141())).deploy(context);
+            new io.quarkus.deployment.steps.RestClientProcessor$registerProviders1483013141().deploy(context);
             io.quarkus.runtime.util.StepTiming.printStepTime(context);
         }catch (java.lang.Throwable t) {
             // Startup failure is reported before the context is closed and the error is rethrown.
