@@ -14,12 +14,11 @@ public class ThreadPoolSetup$createExecutor2117483448 implements io.quarkus.runt
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] params) {
         // Reads the generated thread-pool config. The static initializer of ApplicationImpl calls
         // Config.ensureInitialized before any step runs.
-        final io.quarkus.runtime.ThreadPoolConfig res0 = io.quarkus.runtime.generated.Config.ThreadPoolConfig;
-        final io.quarkus.runtime.ExecutorRecorder recorder = new io.quarkus.runtime.ExecutorRecorder(res0);
+        final io.quarkus.runtime.ExecutorRecorder recorder = new io.quarkus.runtime.ExecutorRecorder(io.quarkus.runtime.generated.Config.ThreadPoolConfig);
         // The result is stored under "proxykey7", the key ArcProcessor$setupExecutor reads. The
         // shutdown context is looked up under its class name, so an earlier step must have put it
         // there.
-        context.putValue("proxykey7", recorder.setupRunTime(((io.quarkus.runtime.ShutdownContext) (context.getValue("io.quarkus.runtime.ShutdownContext"))), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), (java.util.concurrent.ThreadFactory) null, (org.jboss.threads.ContextHandler<Object>) null));
+        context.putValue("proxykey7", recorder.setupRunTime(((io.quarkus.runtime.ShutdownContext) (context.getValue("io.quarkus.runtime.ShutdownContext"))), io.quarkus.runtime.LaunchMode.NORMAL, null, null));
     }
 
     public Object[] $quarkus$createArray() {
